@@ -1,8 +1,10 @@
 package me.zalbemex.CraftOre;
 
+import java.util.Iterator;
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.Recipe;
 import org.bukkit.inventory.ShapedRecipe;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -23,8 +25,13 @@ public class Main extends JavaPlugin{
 	
 	@Override
 	public void onDisable(){
-		// Removes every recipe registered on the server, not only the seven added in onEnable.
-		Bukkit.getServer().clearRecipes();
+		// Removes the recipes that craft ores, like onEnable's; others stay.
+		Iterator<Recipe> recipes = Bukkit.getServer().recipeIterator();
+		while(recipes.hasNext()){
+			if(recipes.next().getResult().getType().name().endsWith("_ORE")){
+				recipes.remove();
+			}
+		}
 	}	
 	
 	

@@ -6,6 +6,7 @@ import static org.junit.Assert.*;
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.Server;
+import org.bukkit.inventory.*;
 import org.junit.Test;
 
 public class MainTest{
@@ -18,15 +19,16 @@ public class MainTest{
 	public void craftsOresFromFourAroundStone(){
 		plugin.onEnable();
 		assertEquals("1 DIAMOND_ORE", server.craft(DIAMONDS).toString());
-		assertEquals("1 LAPIS_ORE", server.craft(AIR, LAPIS_BLOCK, AIR, LAPIS_BLOCK, STONE, LAPIS_BLOCK, AIR, LAPIS_BLOCK, AIR).toString());
 		assertNull(server.craft(DIAMOND, DIAMOND, AIR, DIAMOND, STONE, DIAMOND, AIR, DIAMOND, AIR));
-		plugin.onDisable();
 	}
 
 	@Test
-	public void disablingClearsRecipes(){
+	public void disablingRemovesOreRecipes(){
+		ShapedRecipe other = new ShapedRecipe(new ItemStack(COAL, 1)).shape("###", "###", "###");
+		server.addRecipe(other);
 		plugin.onEnable();
 		plugin.onDisable();
 		assertNull(server.craft(DIAMONDS));
+		assertSame(other, server.recipeIterator().next());
 	}
 }

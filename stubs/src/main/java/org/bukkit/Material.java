@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: AIR, an empty slot, and the materials that CraftOre names.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
 public enum Material{

@@ -1,14 +1,8 @@
-// Plain stand-in for a Minecraft server: it loads the plugin of plugin.yml, enables it,
-// crafts each argument's grid and disables it.
+// Plain stand-in for a Minecraft server: it runs the plugin of plugin.yml on the grids given.
 package org.bukkit;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.Objects;
-import java.util.Properties;
-import org.bukkit.inventory.ItemStack;
-import org.bukkit.inventory.ShapedRecipe;
+import java.util.*;
+import org.bukkit.inventory.*;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server{
@@ -19,11 +13,10 @@ public class Server{
 		recipes.add(recipe);
 	}
 
-	public void clearRecipes(){
-		recipes.clear();
+	public Iterator<Recipe> recipeIterator(){
+		return (Iterator) recipes.iterator();
 	}
 
-	// Nine slots, row by row
 	public ItemStack craft(Material... slots){
 		return recipes.stream().map(recipe -> recipe.craft(slots)).filter(Objects::nonNull).findFirst().orElse(null);
 	}

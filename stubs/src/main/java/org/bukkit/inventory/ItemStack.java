@@ -13,6 +13,10 @@ public class ItemStack{
 		this.amount = amount;
 	}
 
+	public Material getType(){
+		return type;
+	}
+
 	@Override
 	public String toString(){
 		return amount + " " + type;

@@ -1,11 +1,10 @@
-// Stand-in for the Bukkit API, with the match that the stand-in server crafts by.
+// Stand-in for the Bukkit API.
 package org.bukkit.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import org.bukkit.Material;
 
-public class ShapedRecipe{
+public class ShapedRecipe implements Recipe{
 
 	private final ItemStack result;
 	private String shape = "";
@@ -13,6 +12,10 @@ public class ShapedRecipe{
 
 	public ShapedRecipe(ItemStack result){
 		this.result = result;
+	}
+
+	public ItemStack getResult(){
+		return result;
 	}
 
 	public ShapedRecipe shape(String... rows){
