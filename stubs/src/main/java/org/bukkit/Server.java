@@ -7,18 +7,18 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server{
 
-	private final List<ShapedRecipe> recipes = new ArrayList<>();
+	private final List<Recipe> recipes = new ArrayList<>();
 
-	public void addRecipe(ShapedRecipe recipe){
+	public void addRecipe(Recipe recipe){
 		recipes.add(recipe);
 	}
 
 	public Iterator<Recipe> recipeIterator(){
-		return (Iterator) recipes.iterator();
+		return recipes.iterator();
 	}
 
 	public ItemStack craft(Material... slots){
-		return recipes.stream().map(recipe -> recipe.craft(slots)).filter(Objects::nonNull).findFirst().orElse(null);
+		return recipes.stream().map(recipe -> ((ShapedRecipe) recipe).craft(slots)).filter(Objects::nonNull).findFirst().orElse(null);
 	}
 
 	public static void main(String[] args) throws Exception{
